@@ -5,8 +5,8 @@ import android.text.Editable;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.internal.CameraUseCaseAdapter;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.CornerSize;
@@ -42,20 +42,20 @@ public final class UiCallbacks implements IUserSysEvent.IPayEventCallback, Previ
     public float getInterpolation(float fraction) {
         switch (mode) {
             case 2:
-                return Transition.a(fraction);
+                return (float) Easing.getInterpolator("standard").get(fraction);
             case 3:
-                return Transition.h(fraction);
+                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(fraction);
             case 4:
-                return Transition.f(fraction);
+                return (float) Easing.getInterpolator("anticipate").get(fraction);
             case 5:
-                return Transition.e(fraction);
+                return (float) Easing.getInterpolator("linear").get(fraction);
             case 6:
-                return Transition.c(fraction);
+                return (float) Easing.getInterpolator("decelerate").get(fraction);
             case 7:
-                return Transition.g(fraction);
-            // Modes 0 and 1, and any value outside 2 to 7, use Transition.b.
+                return (float) Easing.getInterpolator("overshoot").get(fraction);
+            // Modes 0 and 1, and any value outside 2 to 7, use the accelerate curve.
             default:
-                return Transition.b(fraction);
+                return (float) Easing.getInterpolator("accelerate").get(fraction);
         }
     }
 

@@ -9,7 +9,7 @@ import com.stark.usersys.lib.oss.ObaCallback;
 
 import stark.common.basic.event.IEventStat;
 import stark.common.basic.retrofit.INewReqRetCallback;
-import stark.common.core.appconfig.AppConfigManager$PageFFTConfig;
+import stark.common.core.appconfig.AppConfigManager;
 
 import upload.UploadTask;
 
@@ -35,7 +35,7 @@ public final class UploadResultHandler implements INewReqRetCallback, OnConfirmL
     public void onConfirm() {
         AdHelper view = (AdHelper) this.owner;
         Activity context = (Activity) this.payload;
-        AppConfigManager$PageFFTConfig config = (AppConfigManager$PageFFTConfig) this.config;
+        AppConfigManager.PageFFTConfig config = (AppConfigManager.PageFFTConfig) this.config;
         IEventStat.IStatEventCallback callback = (IEventStat.IStatEventCallback) this.callback;
         view.showAd(context, config.getADType(), callback);
         // The config state is reset only after showAd has been called.

@@ -1,0 +1,6 @@
+package future;
+
+import java.util.concurrent.CompletableFuture;
+
+public class FutureHandle extends CompletableFuture<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX.
+package androidx.camera.core;
+
+public class SurfaceRequest {
+
+    public void willNotProvideSurface() {
+    }
+}

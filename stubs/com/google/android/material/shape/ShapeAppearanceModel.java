@@ -1,0 +1,9 @@
+// Stand-in for Material.
+package com.google.android.material.shape;
+
+public class ShapeAppearanceModel {
+
+    public interface CornerSizeUnaryOperator {
+        CornerSize apply(CornerSize size);
+    }
+}
