@@ -4,9 +4,7 @@ import java.util.Locale;
 
 public abstract class TimeFormat {
 
-    /**
-     * "00:00" outside 0 to 24 hours, "h:mm:ss" from one hour on, else "mm:ss".
-     */
+    /** "00:00" outside 0 to 24 hours, "h:mm:ss" from one hour on, else "mm:ss". */
     public static String format(long millis) {
         if (millis <= 0L || millis >= 24L * 3600000L) {
             return "00:00";

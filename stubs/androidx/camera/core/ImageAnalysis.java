@@ -8,7 +8,10 @@ public class ImageAnalysis extends UseCase {
     public interface Analyzer {
     }
 
+    public Executor executor;
+
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
     }
 
     public static class Builder {

@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -201,8 +200,10 @@ public class AppTest {
         scanner.d = new androidx.camera.view.PreviewView();
         scanner.e = java.util.concurrent.CompletableFuture.completedFuture(provider);
         new RunnableDispatcher(scanner, 11).run();
+        var executor = ((ImageAnalysis) provider.bound.get(1)).executor;
         new RunnableDispatcher(scanner, 11).run();
-        assertEquals(List.of(Preview.class, ImageAnalysis.class), provider.bound.stream().map(Object::getClass).toList());
+        assertSame(executor, ((ImageAnalysis) provider.bound.get(1)).executor);
+        assertEquals(2, provider.bound.size());
     }
 
     @Test

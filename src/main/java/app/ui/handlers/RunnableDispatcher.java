@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import logging.LogTags;
@@ -47,6 +48,8 @@ import video.VideoPlayer;
  * Runs one of several deferred tasks chosen by type. target must match the cast in that branch.
  */
 public final class RunnableDispatcher implements Runnable {
+
+    private static final Executor ANALYZER = Executors.newSingleThreadExecutor();
 
     public final int type;
     public final Object target;
@@ -152,7 +155,7 @@ public final class RunnableDispatcher implements Runnable {
                     ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder().setOutputImageFormat(1)
                             .setBackpressureStrategy(0);
                     ImageAnalysis analysis = analysisBuilder.build();
-                    analysis.setAnalyzer(Executors.newSingleThreadExecutor(), new com.king.zxing.f_2(scanner));
+                    analysis.setAnalyzer(ANALYZER, new com.king.zxing.f_2(scanner));
                     // Any earlier binding is dropped first, so each run leaves only this preview
                     // and analysis bound.
                     if (scanner.f != null) {

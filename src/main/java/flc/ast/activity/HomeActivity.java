@@ -11,9 +11,7 @@ import java.util.List;
 
 public class HomeActivity extends Activity {
 
-    /**
-     * The screens in the order of their ClickDispatcher types, 11 to 29.
-     */
+    /** The screens in the order of their ClickDispatcher types, 11 to 29. */
     static final List<Class<?>> SCREENS = List.of(CameraActivity.class, FileSendShowQrActivity.class,
             FileTransferActivity.class, MutualTransferActivity.class, ProAudioActivity.class, ProPicActivity.class,
             ProRecordActivity.class, ProVideoActivity.class, RecCameraActivity.class, RecResultActivity.class,
