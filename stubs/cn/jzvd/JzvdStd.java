@@ -11,7 +11,6 @@ import video.VideoPlayer;
 
 public class JzvdStd extends VideoPlayer {
 
-    public static int I0;
     public long I;
     public boolean x;
     public int f = -1;

@@ -47,7 +47,7 @@ public final class UploadResultHandler implements INewReqRetCallback, OnConfirmL
         UploadTask uploadService = (UploadTask) this.owner;
         String remoteKey = (String) this.payload;
         // data must be a Boolean; a null value throws NullPointerException when unboxed.
-        boolean success = (boolean) ((Object) data);
+        boolean success = (boolean) data;
         UserOssClient client = uploadService.ossClient;
         if (success) {
             // Remove the file that the new upload replaces

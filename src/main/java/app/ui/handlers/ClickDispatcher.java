@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Only this branch ignores the clicked view; it starts the pay flow on the target
             // activity with a mode 0 callback.
             case 2:
-                UserSysEventProxy.getInstance().payEvent(((Activity) target), new UiCallbacks(0));
+                UserSysEventProxy.getInstance().payEvent((Activity) target, new UiCallbacks(0));
                 return;
             case 3:
                 AngleMeasureActivity.onViewClick((AngleMeasureActivity) target, it);

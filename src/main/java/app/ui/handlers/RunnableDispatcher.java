@@ -123,7 +123,6 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             }
             case 7: {
-                int ignored = JzvdStd.I0;
                 JzvdStd std = (JzvdStd) target;
                 // Hides o, n and h but keeps their layout space. d0 becomes visible unless b is 2.
                 std.o.setVisibility(4);
@@ -147,14 +146,11 @@ public final class RunnableDispatcher implements Runnable {
                 // Binds preview and analysis use cases to the camera
                 com.king.zxing.h_2 scanner = (com.king.zxing.h_2) target;
                 try {
-                    Preview.Builder previewBuilder = new Preview.Builder();
-                    Preview preview = previewBuilder.build();
-                    CameraSelector.Builder selectorBuilder = new CameraSelector.Builder();
-                    CameraSelector selector = selectorBuilder.build();
+                    Preview preview = new Preview.Builder().build();
+                    CameraSelector selector = new CameraSelector.Builder().build();
                     preview.setSurfaceProvider(scanner.d.getSurfaceProvider());
-                    ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder().setOutputImageFormat(1)
-                            .setBackpressureStrategy(0);
-                    ImageAnalysis analysis = analysisBuilder.build();
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setOutputImageFormat(1)
+                            .setBackpressureStrategy(0).build();
                     analysis.setAnalyzer(ANALYZER, new com.king.zxing.f_2(scanner));
                     // Any earlier binding is dropped first, so each run leaves only this preview
                     // and analysis bound.
