@@ -1,5 +1,7 @@
 package app.platform;
 
+import android.os.Build;
+
 import app.handler.PlatformHandler;
 import app.handler.LegacyPlatformHandler;
 import app.handler.current.DefaultPlatformHandler;
@@ -15,7 +17,7 @@ public class PlatformFactory extends BaseFactory{
         Integer level = SdkVersion.sdkInt;
 
         // Levels below 34 use the legacy handler; an unknown level uses the default one
-        if (level != null && level < 34) {
+        if (level != null && level < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return new LegacyPlatformHandler();
         } else {
             return new DefaultPlatformHandler();

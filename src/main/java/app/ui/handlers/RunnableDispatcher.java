@@ -125,11 +125,11 @@ public final class RunnableDispatcher implements Runnable {
             case 7: {
                 JzvdStd std = (JzvdStd) target;
                 // Hides o, n and h but keeps their layout space. d0 becomes visible unless b is 2.
-                std.o.setVisibility(4);
-                std.n.setVisibility(4);
-                std.h.setVisibility(4);
+                std.o.setVisibility(View.INVISIBLE);
+                std.n.setVisibility(View.INVISIBLE);
+                std.h.setVisibility(View.INVISIBLE);
                 if (std.b != 2) {
-                    std.d0.setVisibility(0);
+                    std.d0.setVisibility(View.VISIBLE);
                 }
                 return;
             }
