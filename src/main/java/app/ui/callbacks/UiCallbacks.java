@@ -66,8 +66,8 @@ public final class UiCallbacks implements IUserSysEvent.IPayEventCallback, Previ
     }
 
     @Override
-    public CornerSize apply(CornerSize arg) {
-        return MaskableFrameLayout.a(arg);
+    public CornerSize apply(CornerSize cornerSize) {
+        return MaskableFrameLayout.a(cornerSize);
     }
 
     @Override

@@ -33,22 +33,22 @@ public final class UploadResultHandler implements INewReqRetCallback, OnConfirmL
 
     @Override
     public void onConfirm() {
-        AdHelper view = (AdHelper) this.owner;
+        AdHelper adHelper = (AdHelper) this.owner;
         Activity context = (Activity) this.payload;
         AppConfigManager.PageFFTConfig config = (AppConfigManager.PageFFTConfig) this.config;
         IEventStat.IStatEventCallback callback = (IEventStat.IStatEventCallback) this.callback;
-        view.showAd(context, config.getADType(), callback);
+        adHelper.showAd(context, config.getADType(), callback);
         // The config state is reset only after showAd has been called.
         config.resetState();
     }
 
     @Override
     public void onResult(int code, String message, Object data) {
-        UploadTask uploadService = (UploadTask) this.owner;
+        UploadTask uploadTask = (UploadTask) this.owner;
         String remoteKey = (String) this.payload;
         // data must be a Boolean; a null value throws NullPointerException when unboxed.
         boolean success = (boolean) data;
-        UserOssClient client = uploadService.ossClient;
+        UserOssClient client = uploadTask.ossClient;
         if (success) {
             // Remove the file that the new upload replaces
             String previousUrl = (String) this.config;
@@ -66,7 +66,7 @@ public final class UploadResultHandler implements INewReqRetCallback, OnConfirmL
         } else {
             // On failure the newly uploaded key is deleted before onFail runs.
             UserOssClient.getOss(client).delete(remoteKey, null);
-            uploadService.onFail();
+            uploadTask.onFail();
         }
     }
 }

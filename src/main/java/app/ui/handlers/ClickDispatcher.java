@@ -59,104 +59,104 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         switch (type) {
             case 0:
-                AeExportedFragment.onInfoClick((AeExportInfo) target, it);
+                AeExportedFragment.onInfoClick((AeExportInfo) target, view);
                 return;
             case 1:
-                AeSearchActivity.onViewClick((AeSearchActivity) target, it);
+                AeSearchActivity.onViewClick((AeSearchActivity) target, view);
                 return;
-            // Only this branch ignores the clicked view; it starts the pay flow on the target
+            // Only this branch ignores the clicked view; view starts the pay flow on the target
             // activity with a mode 0 callback.
             case 2:
                 UserSysEventProxy.getInstance().payEvent((Activity) target, new UiCallbacks(0));
                 return;
             case 3:
-                AngleMeasureActivity.onViewClick((AngleMeasureActivity) target, it);
+                AngleMeasureActivity.onViewClick((AngleMeasureActivity) target, view);
                 return;
             case 4:
-                CameraFilterFragment.onViewClick((CameraFilterFragment) target, it);
+                CameraFilterFragment.onViewClick((CameraFilterFragment) target, view);
                 return;
             case 5:
-                DefAboutActivity.onViewClick((DefAboutActivity) target, it);
+                DefAboutActivity.onViewClick((DefAboutActivity) target, view);
                 return;
             case 6:
-                PhoneLoginFragment1.onViewClick((PhoneLoginFragment1) target, it);
+                PhoneLoginFragment1.onViewClick((PhoneLoginFragment1) target, view);
                 return;
             case 7:
-                UserCenterMoreDialog.onViewClick((UserCenterMoreDialog) target, it);
+                UserCenterMoreDialog.onViewClick((UserCenterMoreDialog) target, view);
                 return;
             case 8:
                 // Library handlers here are called by the short names they have, with the same
                 // target-then-view arguments as the others.
-                MaterialDatePicker.a((MaterialDatePicker) target, it);
+                MaterialDatePicker.a((MaterialDatePicker) target, view);
                 return;
             case 9:
-                CaptureActivity.d((CaptureActivity) target, it);
+                CaptureActivity.d((CaptureActivity) target, view);
                 return;
             case 10:
-                CaptureFragment.a((CaptureFragment) target, it);
+                CaptureFragment.a((CaptureFragment) target, view);
                 return;
             case 11:
-                CameraActivity.onViewClick((CameraActivity) target, it);
+                CameraActivity.onViewClick((CameraActivity) target, view);
                 return;
             case 12:
-                FileSendShowQrActivity.onViewClick((FileSendShowQrActivity) target, it);
+                FileSendShowQrActivity.onViewClick((FileSendShowQrActivity) target, view);
                 return;
             case 13:
-                FileTransferActivity.onViewClick((FileTransferActivity) target, it);
+                FileTransferActivity.onViewClick((FileTransferActivity) target, view);
                 return;
             case 14:
-                MutualTransferActivity.onViewClick((MutualTransferActivity) target, it);
+                MutualTransferActivity.onViewClick((MutualTransferActivity) target, view);
                 return;
             case 15:
-                ProAudioActivity.onViewClick((ProAudioActivity) target, it);
+                ProAudioActivity.onViewClick((ProAudioActivity) target, view);
                 return;
             case 16:
-                ProPicActivity.onViewClick((ProPicActivity) target, it);
+                ProPicActivity.onViewClick((ProPicActivity) target, view);
                 return;
             case 17:
-                ProRecordActivity.onViewClick((ProRecordActivity) target, it);
+                ProRecordActivity.onViewClick((ProRecordActivity) target, view);
                 return;
             case 18:
-                ProVideoActivity.onViewClick((ProVideoActivity) target, it);
+                ProVideoActivity.onViewClick((ProVideoActivity) target, view);
                 return;
             case 19:
-                RecCameraActivity.onViewClick((RecCameraActivity) target, it);
+                RecCameraActivity.onViewClick((RecCameraActivity) target, view);
                 return;
             case 20:
-                RecResultActivity.onViewClick((RecResultActivity) target, it);
+                RecResultActivity.onViewClick((RecResultActivity) target, view);
                 return;
             case 21:
-                ScanResultActivity.onViewClick((ScanResultActivity) target, it);
+                ScanResultActivity.onViewClick((ScanResultActivity) target, view);
                 return;
             case 22:
-                ScreenMirroringInstActivity.onViewClick((ScreenMirroringInstActivity) target, it);
+                ScreenMirroringInstActivity.onViewClick((ScreenMirroringInstActivity) target, view);
                 return;
             case 23:
-                SearchDeviceActivity.onViewClick((SearchDeviceActivity) target, it);
+                SearchDeviceActivity.onViewClick((SearchDeviceActivity) target, view);
                 return;
             case 24:
-                SelAudioActivity.onViewClick((SelAudioActivity) target, it);
+                SelAudioActivity.onViewClick((SelAudioActivity) target, view);
                 return;
             case 25:
-                SelPicActivity.onViewClick((SelPicActivity) target, it);
+                SelPicActivity.onViewClick((SelPicActivity) target, view);
                 return;
             case 26:
-                SelVideoActivity.onViewClick((SelVideoActivity) target, it);
+                SelVideoActivity.onViewClick((SelVideoActivity) target, view);
                 return;
             case 27:
-                SettingActivity.onViewClick((SettingActivity) target, it);
+                SettingActivity.onViewClick((SettingActivity) target, view);
                 return;
             case 28:
-                TransferActivity.onViewClick((TransferActivity) target, it);
+                TransferActivity.onViewClick((TransferActivity) target, view);
                 return;
             // Type 29 lands here, but so does every value outside 0 to 28, including negatives.
             // Any such value casts target to TransferInstActivity. Adding a type means adding a
             // case above this line rather than reusing default.
             default:
-                TransferInstActivity.onViewClick((TransferInstActivity) target, it);
+                TransferInstActivity.onViewClick((TransferInstActivity) target, view);
         }
     }
 }

@@ -16,14 +16,14 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     @Override
-    public final boolean onQueryTextChange(String it) {
-        activity.search(it);
+    public final boolean onQueryTextChange(String query) {
+        activity.search(query);
         // Returning false leaves SearchView to run its own default handling.
         return false;
     }
 
     @Override
-    public final boolean onQueryTextSubmit(String it) {
+    public final boolean onQueryTextSubmit(String query) {
         return false;
     }
 }
