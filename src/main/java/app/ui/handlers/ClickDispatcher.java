@@ -67,7 +67,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 AeSearchActivity.onViewClick((AeSearchActivity) target, view);
                 return;
-            // Only this branch ignores the clicked view; view starts the pay flow on the target
+            // Only this branch ignores the clicked view; it starts the pay flow on the target
             // activity with a mode 0 callback.
             case 2:
                 UserSysEventProxy.getInstance().payEvent((Activity) target, new UiCallbacks(0));
